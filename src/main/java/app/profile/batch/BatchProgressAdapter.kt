@@ -49,6 +49,6 @@ class BatchProgressAdapter(@JvmField val compact: Boolean) : RecyclerView.Adapte
 
     interface ProgressCallback {
         fun onBatchClicked(batchId: Int, batchName: String, position: Int, status: String)
-        fun onStatusChanged(flag: Boolean, text: String)
+        fun onStatusChanged(isChecked: Boolean, batchName: String)
     }
 }
